@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's FireworkEffect.
+package org.bukkit;
+
+public class FireworkEffect
+{
+	public enum Type
+	{
+		BALL, BURST
+	}
+}
