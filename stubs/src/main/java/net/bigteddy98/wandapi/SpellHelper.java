@@ -1,6 +1,8 @@
 // Replacement for WandAPI's spell helper.
 package net.bigteddy98.wandapi;
 
+import java.util.Arrays;
+
 import net.bigteddy98.wandapi.spelleffects.EndEffect;
 import net.bigteddy98.wandapi.spelleffects.SpellEffect;
 
@@ -8,8 +10,6 @@ import org.bukkit.Location;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.potion.PotionEffectType;
-
-import java.util.Arrays;
 
 public class SpellHelper
 {
